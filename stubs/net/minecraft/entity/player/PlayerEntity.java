@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's PlayerEntity, which the game supplies.
+package net.minecraft.entity.player;
+
+public class PlayerEntity {
+}
